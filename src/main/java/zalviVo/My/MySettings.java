@@ -150,8 +150,8 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
            };
         }
         protected MethodData[] createMethodData(String meth) {
-            // The name is compared with equals, which is case-sensitive.
-            if (meth.equals("get_default")) {
+            // The name is compared with equals, which is case-sensitive, so it is spelt as listed.
+            if (meth.equals("get_Default")) {
                return new MethodData[]{
                  CreateMethodData("get_Default",
                  "get_Default",
