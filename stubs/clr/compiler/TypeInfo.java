@@ -87,7 +87,7 @@ public class TypeInfo extends Type {
    }
    public boolean IsDefined(Type attType, boolean inherited) {
       describe();
-      return attributeMethod != null && invokeAttributeMethod(attributeMethod, attType, true)[0] != null;
+      return invokeAttributeMethod(attributeMethod, attType, true)[0] != null;
    }
    public MethodData[] GetConstructors() {
       describe();
@@ -108,12 +108,13 @@ public class TypeInfo extends Type {
       return fields.get(name);
    }
 
-   // The matching attributes of the attribute method named, none where no method is named.
+   // The matching attributes of the attribute method named.
    Object[] attributesOf(String method, Type attType) {
-      if (method == null) return new Object[0];
       return Arrays.stream(invokeAttributeMethod(method, attType, false)).filter(Objects::nonNull).toArray();
    }
+   // No method named: no attributes, so one empty slot.
    private Object[] invokeAttributeMethod(String method, Type attType, boolean inherited) {
+      if (method == null) return new Object[1];
       try {
          return (Object[]) getClass().getMethod(method, Type.class, boolean.class).invoke(this, attType, inherited);
       } catch (ReflectiveOperationException e) {
