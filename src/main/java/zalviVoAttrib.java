@@ -199,7 +199,6 @@ public class zalviVoAttrib extends ConvertedAssembly implements Cloneable {
       return 32772;
    }
    public ClrUInt8Array GetPublicKey() {
-      Object unused = null;
       // A zero-length key is returned rather than null, so callers can read the length without a
       // null check.
       return ArraysOps.CreateUInt8Array(0);

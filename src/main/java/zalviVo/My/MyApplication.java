@@ -102,8 +102,6 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
         public void createConstructorData() {
             // A null attribute-method name here means the constructor reports no custom
             // attributes.
-            Object unused = null;
-
             addConstructorData(".ctor",
                                          6150,
                                          0,

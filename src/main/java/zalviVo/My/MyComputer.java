@@ -132,8 +132,6 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
         public final static __Attrib _INSTANCE = new __Attrib();
         public final static long versionSignature = 1355918497;
         public void createConstructorData() {
-            Object unused = null;
-
             // Unlike MyApplication, the constructor here names constrAttr_1, so a reflected
             // constructor reports DebuggerHidden and EditorBrowsable.
             addConstructorData(".ctor",

@@ -110,8 +110,6 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
             addBaseType("System.Configuration.ApplicationSettingsBase");
         }
         public void createConstructorData() {
-            Object unused = null;
-
             addConstructorData(".ctor",
                                          6150,
                                          0,
@@ -189,8 +187,6 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
         defaultInstance = (MySettings)(SettingsBase.Synchronized((MySettings)(new MySettings())));
     }
     public static MySettings get_Default() {
-        Object unused = null;
-        
         // Every caller gets the same instance; it is never null once class initialization has
         // finished.
         return defaultInstance;
