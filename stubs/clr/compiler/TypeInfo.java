@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -65,7 +64,7 @@ public class TypeInfo extends Type {
                                       ParameterInfo[] parameters, Object unused4, int unused5, int unused6, int unused7) {
       return new MethodData(this, name, javaName, flags, attributeMethod, parameters);
    }
-   public ParameterInfo createParameterInfo(String name, String typeName, int unused1, int unused2, GenericParameterType[] unused3) {
+   public ParameterInfo createParameterInfo(String name, String typeName, int unused1, int unused2, Object unused3) {
       return new ParameterInfo(name, typeName);
    }
 

@@ -12,7 +12,6 @@ import system.CodeDom.Compiler.GeneratedCodeAttribute;
 import system.ComponentModel.EditorBrowsableAttribute;
 import system.Configuration.ApplicationSettingsBase;
 import system.Configuration.SettingsBase;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGeneratedAttribute;
 import system.Runtime.Serialization.FormatterServices;
@@ -163,7 +162,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
                          "zalviVo.My.MySettings",
                          0,
                          0,
-                         (GenericParameterType[])null)
+                         null)
                  },
                  null,
                  0,
@@ -184,7 +183,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
         // The single shared instance is wrapped by SettingsBase.Synchronized so access from
         // several threads goes through one synchronized object; it is built once when the class
         // loads.
-        defaultInstance = (MySettings)(SettingsBase.Synchronized((MySettings)(new MySettings())));
+        defaultInstance = (MySettings)(SettingsBase.Synchronized(new MySettings()));
     }
     public static MySettings get_Default() {
         // Every caller gets the same instance; it is never null once class initialization has
